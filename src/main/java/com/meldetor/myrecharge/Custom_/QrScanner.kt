@@ -55,6 +55,7 @@ class QrScanner(var activity: Activity?) : Dialog(activity!!) {
 
 
         start_scaner(codeScanner1);
+        codeScanner1.startPreview()
     }
 
     override fun onStart() {

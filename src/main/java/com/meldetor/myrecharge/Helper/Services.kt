@@ -20,7 +20,7 @@ class Services {
         if (getOperator == null) {
 
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://topup-api.example/APIMANAGER/")
+                .baseUrl(Constances.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 

@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.AdapterView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -326,5 +327,30 @@ class RequestScreen : AppCompatActivity() {
         mainBinding.payMode.setAdapter(spinnerAdapter)
         mainBinding.payMode.setOnItemSelectedListener(PopulateListItemSelectedListener())
 
+    }
+
+    /** Clears the "Please select to bank!" error once a to-bank is set. */
+    inner class ToBankTextWatcher : TextWatcher {
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+        }
+
+        override fun afterTextChanged(editable: Editable) {
+            if (editable.length > 0) {
+                mainBinding.txtTobank.error = null
+            }
+        }
+    }
+
+    /** The payment mode is read at submit, so a choice is only logged. */
+    inner class PopulateListItemSelectedListener : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+            Log.d(TAG, "payment mode: " + listSpinner[position])
+        }
+
+        override fun onNothingSelected(parent: AdapterView<*>) {
+        }
     }
 }

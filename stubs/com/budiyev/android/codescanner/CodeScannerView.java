@@ -1,0 +1,25 @@
+// Stand-in for the code-scanner library, which no registry here serves: written from QrScanner's calls.
+package com.budiyev.android.codescanner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.FrameLayout;
+
+/**
+ * The view that shows the camera preview, on a SurfaceView that fills it.
+ */
+public class CodeScannerView extends FrameLayout {
+    private final SurfaceView previewView;
+
+    public CodeScannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        previewView = new SurfaceView(context);
+        addView(previewView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    SurfaceHolder getHolder() {
+        return previewView.getHolder();
+    }
+}
