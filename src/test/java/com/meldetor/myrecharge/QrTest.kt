@@ -3,6 +3,7 @@ package com.meldetor.myrecharge
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.Camera
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
@@ -18,6 +19,7 @@ import com.meldetor.myrecharge.Helper.Constances
 import com.meldetor.myrecharge.Helper.PayMyRecharge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,7 +73,8 @@ class QrTest {
     @Test
     fun scannerDecodesAPreviewFrame() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        QrScanner(activity).show()
+        val scanner = QrScanner(activity)
+        scanner.show()
         val camera = PreviewingCamera.last!!
         val size = camera.parameters.previewSize
         // An NV21 frame: a luminance byte a pixel, then the colour plane at mid grey.
@@ -84,6 +87,8 @@ class QrTest {
         shadowOf(camera).invokePreviewCallback(frame)
         assertEquals("Scan result: M200", ShadowToast.getTextOfLatestToast())
         assertFalse("a single scan stops the preview", shadowOf(camera).isPreviewing)
+        scanner.findViewById<View>(R.id.scanner_view).performClick()
+        assertTrue("a tap starts it again", shadowOf(camera).isPreviewing)
     }
 
     @Test
