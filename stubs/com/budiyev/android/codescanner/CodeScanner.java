@@ -94,7 +94,7 @@ public class CodeScanner {
             }
             camera.setParameters(parameters);
             camera.setPreviewDisplay(scannerView.getHolder());
-            Camera.Size size = camera.getParameters().getPreviewSize();
+            Camera.Size size = parameters.getPreviewSize();
             MultiFormatReader reader = new MultiFormatReader();
             reader.setHints(Collections.singletonMap(DecodeHintType.POSSIBLE_FORMATS, formats));
             camera.setPreviewCallback((data, previewCamera) -> decode(reader, data, size.width, size.height));

@@ -5,8 +5,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /**
- * What the data-binding compiler leaves for a layout that has no variables and no view with a
- * binding: the tagged root alone. The layouts below bind this way.
+ * What the data-binding compiler leaves for a layout that has no variables and no included layout:
+ * a rebind has nothing to do. The layouts below hold their tagged root alone; toolbar_layout's
+ * binding adds its two buttons.
  */
 abstract class LayoutRootBinding(bindingComponent: DataBindingComponent?, root: View) :
     ViewDataBinding(bindingComponent, root, 0) {
