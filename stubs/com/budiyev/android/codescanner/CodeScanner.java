@@ -106,6 +106,16 @@ public class CodeScanner {
         }
     }
 
+    /** Stops the preview and releases the camera; a later startPreview opens it again. */
+    public void releaseResources() {
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
     private static int backCameraId() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         for (int id = 0; id < Camera.getNumberOfCameras(); id++) {

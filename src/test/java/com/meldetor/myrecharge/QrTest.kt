@@ -89,6 +89,9 @@ class QrTest {
         assertFalse("a single scan stops the preview", shadowOf(camera).isPreviewing)
         scanner.findViewById<View>(R.id.scanner_view).performClick()
         assertTrue("a tap starts it again", shadowOf(camera).isPreviewing)
+        scanner.findViewById<View>(R.id.img_close).performClick()
+        assertFalse(scanner.isShowing)
+        assertTrue("closing releases the camera", shadowOf(camera).isReleased)
     }
 
     @Test

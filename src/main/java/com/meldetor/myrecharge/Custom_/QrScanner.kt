@@ -46,6 +46,7 @@ class QrScanner(var activity: Activity?) : Dialog(activity!!) {
 
         img_close?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                codeScanner1.releaseResources()
                 dismiss()
             }
         })

@@ -46,6 +46,7 @@ class RequestScreen : AppCompatActivity() {
     var listSpinner: ArrayList<String> = ArrayList<String>()
 
     var pausingDialog: SweetAlertDialog? = null
+    lateinit var mybroadcast: BroadcastReceiver
 
     var linearLayoutManager: LinearLayoutManager? = null
 
@@ -57,7 +58,7 @@ class RequestScreen : AppCompatActivity() {
 
         mainBinding = DataBindingUtil.setContentView(this, R.layout.activity_requestscreen)
 
-        val mybroadcast: BroadcastReceiver =  MyReceiver()
+        mybroadcast =  MyReceiver()
         registerReceiver(mybroadcast, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
 
         // Non-cancelable so the user cannot dismiss it while a request is running; the request
@@ -221,6 +222,11 @@ class RequestScreen : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(mybroadcast)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
