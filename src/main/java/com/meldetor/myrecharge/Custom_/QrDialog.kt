@@ -30,9 +30,9 @@ class QrDialog(var activity: Activity?) : Dialog(activity!!) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.qr_dialog)
-        val size = window!!.attributes
+        val layoutParams = window!!.attributes
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-        window!!.attributes = size
+        window!!.attributes = layoutParams
         // Back press and outside taps do not close the dialog; only img_close calls dismiss.
         setCancelable(false)
 
@@ -71,10 +71,10 @@ class QrDialog(var activity: Activity?) : Dialog(activity!!) {
         val memberId = local.ReadStringPreferences(Constances.PREF_MemberID)
         name.text = local.ReadStringPreferences(Constances.PREF_MemberName)
 
-        val multiFormatWriter = QRCodeWriter()
+        val qrCodeWriter = QRCodeWriter()
         // QRCodeWriter may return a matrix larger than 512 when the content needs more modules, so
         // the bitmap size is read from the matrix.
-        val bitMatrix: BitMatrix = multiFormatWriter.encode(memberId, BarcodeFormat.QR_CODE, 512, 512)
+        val bitMatrix: BitMatrix = qrCodeWriter.encode(memberId, BarcodeFormat.QR_CODE, 512, 512)
         val w: Int = bitMatrix.getWidth()
         val h: Int = bitMatrix.getHeight()
         // RGB_565 is enough because only pure black and white pixels are written.

@@ -36,27 +36,25 @@ class QrScanner(var activity: Activity?) : Dialog(activity!!) {
         val local = Local_data(activity)
         local.setMyappContext(activity)
 
-        val codeScanner = CodeScanner.ALL_FORMATS
-
         // scannerView must be present in scanner_dialog, since the scanner is built around it with
         // a non-null assertion.
-        val codeScanner1:CodeScanner = CodeScanner(activity!!,scannerView!!)
+        val codeScanner:CodeScanner = CodeScanner(activity!!,scannerView!!)
 
 
 
         img_close?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                codeScanner1.releaseResources()
+                codeScanner.releaseResources()
                 dismiss()
             }
         })
 
         // Tapping the scanner view restarts the camera preview
-        scannerView.setOnClickListener { codeScanner1.startPreview() }
+        scannerView.setOnClickListener { codeScanner.startPreview() }
 
 
-        start_scaner(codeScanner1);
-        codeScanner1.startPreview()
+        start_scaner(codeScanner)
+        codeScanner.startPreview()
     }
 
     override fun onStart() {
@@ -64,17 +62,17 @@ class QrScanner(var activity: Activity?) : Dialog(activity!!) {
         super.onStart()
     }
 
-    fun start_scaner(codeScanner1:CodeScanner){
+    fun start_scaner(codeScanner:CodeScanner){
 
-        codeScanner1.setCamera(CodeScanner.CAMERA_BACK)
-        codeScanner1.setFormats(CodeScanner.ALL_FORMATS)
-        codeScanner1.setAutoFocusMode(AutoFocusMode.SAFE)
+        codeScanner.setCamera(CodeScanner.CAMERA_BACK)
+        codeScanner.setFormats(CodeScanner.ALL_FORMATS)
+        codeScanner.setAutoFocusMode(AutoFocusMode.SAFE)
         // In SINGLE mode the preview stops after one successful decode; tapping the scanner view
         // is what starts it again.
-        codeScanner1.setScanMode(ScanMode.SINGLE)
-        codeScanner1.setAutoFocusEnabled(true)
-        codeScanner1.setFlashEnabled(false)
-        codeScanner1.setDecodeCallback((object : DecodeCallback {
+        codeScanner.setScanMode(ScanMode.SINGLE)
+        codeScanner.setAutoFocusEnabled(true)
+        codeScanner.setFlashEnabled(false)
+        codeScanner.setDecodeCallback((object : DecodeCallback {
             override fun onDecoded(it: com.google.zxing.Result) {
                 // Decode and error callbacks arrive off the main thread, so toasts are posted
                 // through runOnUiThread; nothing is shown once activity is null.
@@ -86,7 +84,7 @@ class QrScanner(var activity: Activity?) : Dialog(activity!!) {
             }
         }))
         // A camera failure only shows a toast; the dialog stays open.
-        codeScanner1.setErrorCallback((object : ErrorCallback {
+        codeScanner.setErrorCallback((object : ErrorCallback {
             override fun onError(it: Exception) {
                 activity?.runOnUiThread(object : Runnable {
                     override fun run() {
