@@ -156,7 +156,7 @@ class RequestScreenTest {
 
     @Test
     fun servicesPostsServertypeAndReadsTheOperators() {
-        val operators = Services().getOperator1()!!.getOperatorList(2).execute().body()!!
+        val operators = Services().getOperator()!!.getOperatorList(2).execute().body()!!
         assertEquals(listOf("Tata Play", "Dish TV"), operators.map { it.asJsonObject["OperatorName"].asString })
     }
 }

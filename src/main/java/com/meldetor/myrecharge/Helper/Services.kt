@@ -11,22 +11,22 @@ import retrofit2.http.POST
 
 class Services {
 
-    var getOperator: OperatorList? = null
+    var operatorList: OperatorList? = null
 
     /**
      * Builds the Retrofit client once per Services instance and returns the cached one afterwards.
      */
-    fun getOperator1(): OperatorList? {
-        if (getOperator == null) {
+    fun getOperator(): OperatorList? {
+        if (operatorList == null) {
 
             val retrofit = Retrofit.Builder()
                 .baseUrl(Constances.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
-            getOperator = retrofit.create(OperatorList::class.java!!)
+            operatorList = retrofit.create(OperatorList::class.java)
         }
-        return getOperator
+        return operatorList
     }
 
     interface OperatorList {
