@@ -12,8 +12,8 @@ class Local_data(private var context: Context?) {
         context = mContext
     }
 
-    fun ReadStringPreferences(_context: String?): String? {
+    fun ReadStringPreferences(key: String?): String? {
         // A missing key reads as an empty string.
-        return PayMyRecharge.getSharedPreferences(context).getString(_context, "")
+        return PayMyRecharge.getSharedPreferences(context).getString(key, "")
     }
 }

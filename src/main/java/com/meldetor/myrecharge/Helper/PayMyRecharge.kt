@@ -38,8 +38,7 @@ class PayMyRecharge: Application() {
             for (signature in info.signatures) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                // Flag 0 is Base64 DEFAULT, which adds a line break to the encoded text.
-                val hashKey = String(Base64.encode(md.digest(), 0))
+                val hashKey = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.e("KeyHash:", hashKey)
             }
         } catch (e: PackageManager.NameNotFoundException) {
@@ -68,31 +67,31 @@ class PayMyRecharge: Application() {
             )
         }
 
-        fun writeIntPreference(_context: String?, _value: Int) {
+        fun writeIntPreference(key: String?, value: Int) {
             mPreferences = getSharedPreferences(myappContext)
             val editor = mPreferences!!.edit()
-            editor.putInt(_context, _value)
+            editor.putInt(key, value)
             // commit writes synchronously, so the value is on disk before this returns.
             editor.commit()
         }
 
-        fun writeStringPreference(_context: String?, _value: String?) {
+        fun writeStringPreference(key: String?, value: String?) {
             mPreferences = getSharedPreferences(myappContext)
             val editor = mPreferences!!.edit()
-            editor.putString(_context, _value)
+            editor.putString(key, value)
             editor.commit()
         }
 
-        fun ReadStringPreferences(_context: String?): String? {
+        fun ReadStringPreferences(key: String?): String? {
             mPreferences = getSharedPreferences(myappContext)
             // A missing key reads as an empty string.
-            return mPreferences!!.getString(_context, "")
+            return mPreferences!!.getString(key, "")
         }
 
-        fun ReadIntPreferences(_context: String?): Int {
+        fun ReadIntPreferences(key: String?): Int {
             mPreferences = getSharedPreferences(myappContext)
             // A missing key reads as 0.
-            return mPreferences!!.getInt(_context, 0)
+            return mPreferences!!.getInt(key, 0)
         }
 
         fun logout(confirm: Boolean) {
