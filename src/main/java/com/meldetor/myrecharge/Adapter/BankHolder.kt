@@ -21,8 +21,8 @@ class BankHolder(inflater: LayoutInflater, parent: ViewGroup) :
     var i_image: ImageView? = null
 
     init {
-        i_image = itemView.findViewById(R.id.i_image) as ImageView?
-        t_title = itemView.findViewById(R.id.t_title) as TextView?
+        i_image = itemView.findViewById(R.id.i_image)
+        t_title = itemView.findViewById(R.id.t_title)
 
     }
 }

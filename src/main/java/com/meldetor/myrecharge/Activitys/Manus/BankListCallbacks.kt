@@ -18,8 +18,8 @@ import retrofit2.Response
  */
 class BankListCallback(private val screen: RequestScreen) : Callback<List<PartData>> {
     override fun onResponse(call: Call<List<PartData>>, response: Response<List<PartData>>) {
-        screen.rechargeReportHistory.addAll(response.body() ?: return)
-        screen.bankadapter = RequestBankAdapter(screen.rechargeReportHistory) { partItem -> screen.partItemClicked(partItem) }
+        screen.toBankList.addAll(response.body() ?: return)
+        screen.bankadapter = RequestBankAdapter(screen.toBankList) { partItem -> screen.partItemClicked(partItem) }
         showList(screen, screen.bankadapter!!)
     }
 

@@ -41,7 +41,7 @@ class RequestScreen : AppCompatActivity() {
     var adapter: RequestBankDitailsAdapter? = null
     var bankadapter: RequestBankAdapter? = null
 
-    var rechargeReportHistory: ArrayList<PartData> = ArrayList<PartData>()
+    var toBankList: ArrayList<PartData> = ArrayList<PartData>()
     var list: ArrayList<BankDetailModel> = ArrayList<BankDetailModel>()
     var listSpinner: ArrayList<String> = ArrayList<String>()
 
@@ -86,7 +86,7 @@ class RequestScreen : AppCompatActivity() {
             }
 
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                filter(mainBinding.edtSearche!!.text.toString())
+                filter(mainBinding.edtSearche.text.toString())
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -97,7 +97,7 @@ class RequestScreen : AppCompatActivity() {
 
     private fun filter(text: String) {
         val filteredList = ArrayList<PartData>()
-        for (item in rechargeReportHistory) {
+        for (item in toBankList) {
             // Matching is a case-insensitive substring test, so empty search text keeps every
             // item.
             if (item.itemName.toLowerCase().contains(text.toLowerCase())) {
@@ -126,9 +126,9 @@ class RequestScreen : AppCompatActivity() {
         }
 
         mainBinding.txtTobank.setOnClickListener { getBankList() }
-        mainBinding!!.txtSelfbank.setOnClickListener { getSelfBankList() }
-        mainBinding!!.imgCross.setOnClickListener {
-            mainBinding!!.rvMain
+        mainBinding.txtSelfbank.setOnClickListener { getSelfBankList() }
+        mainBinding.imgCross.setOnClickListener {
+            mainBinding.rvMain
                 .setVisibility(View.GONE)
         }
 
@@ -142,21 +142,21 @@ class RequestScreen : AppCompatActivity() {
 
             // Checks run in order and stop at the first empty field, so only one message is shown
             // per attempt.
-            if (mainBinding.edtTransNumber!!.text!!.length == 0) {
+            if (mainBinding.edtTransNumber.text!!.length == 0) {
                 Toast.makeText(this@RequestScreen, "Please enter transcation number", Toast.LENGTH_LONG).show()
                 mainBinding.edtTransNumber.error = "Please enter transcation number"
 
 
-            } else if (mainBinding.edtTransdate!!.text!!.length == 0) {
+            } else if (mainBinding.edtTransdate.text!!.length == 0) {
                 Toast.makeText(this@RequestScreen, "Please Enter remark", Toast.LENGTH_LONG).show()
                 mainBinding.edtTransdate.error = "Please Enter remark"
-            } else if (mainBinding.edtAmount!!.text!!.length == 0) {
+            } else if (mainBinding.edtAmount.text!!.length == 0) {
                 Toast.makeText(this@RequestScreen, "Please Enter Amount", Toast.LENGTH_LONG).show()
                 mainBinding.edtAmount.error = "Please Enter Amount"
-            } else if (mainBinding.txtSelfbank!!.text.toString().length == 0) {
+            } else if (mainBinding.txtSelfbank.text.toString().length == 0) {
                 Toast.makeText(this@RequestScreen, "Please select bank", Toast.LENGTH_LONG).show()
                 mainBinding.txtSelfbank.error = "Please select bank!"
-            } else if (mainBinding.txtTobank!!.text.toString().length == 0) {
+            } else if (mainBinding.txtTobank.text.toString().length == 0) {
                 Toast.makeText(this@RequestScreen, "Please select to bank", Toast.LENGTH_LONG).show()
                 mainBinding.txtTobank.error = "Please select to bank!"
             } else if (mainBinding.payMode.selectedItemPosition==0) {
@@ -177,7 +177,7 @@ class RequestScreen : AppCompatActivity() {
         val apiInterface = retroservice.create<ApiInterface>(ApiInterface::class.java)
         // filter searches this list, so it is emptied here before each bank request rather than
         // merged with the previous result.
-        rechargeReportHistory = ArrayList<PartData>()
+        toBankList = ArrayList<PartData>()
         val call = apiInterface.allbanknamedetails
         call.enqueue(BankListCallback(this@RequestScreen))
 
@@ -239,15 +239,15 @@ class RequestScreen : AppCompatActivity() {
         val retrofitManager = RetrofitManager(this)
         val retroservice = retrofitManager.instance!!
         val apiInterface = retroservice.create<ApiInterface>(ApiInterface::class.java)
-        val uemail = pref.ReadStringPreferences(Constances.PREF_Msrno)
+        val msrno = pref.ReadStringPreferences(Constances.PREF_Msrno)
 
         // Argument order is the value stored under PREF_Msrno, amount, self-bank text, payment
         // mode label, transaction number, the edtTransdate text (validated as the remark), and
         // then the to-bank name.
-        val call = apiInterface.AddFundRequest(uemail, mainBinding.edtAmount!!.text.toString(),
-                mainBinding.txtSelfbank!!.text.toString(), mainBinding.payMode!!.getItemAtPosition(mainBinding.payMode!!.getSelectedItemPosition()).toString(), mainBinding.edtTransNumber!!.text.toString(),
-                mainBinding.edtTransdate!!.text.toString(),
-                mainBinding.txtTobank!!.text.toString()
+        val call = apiInterface.AddFundRequest(msrno, mainBinding.edtAmount.text.toString(),
+                mainBinding.txtSelfbank.text.toString(), mainBinding.payMode.getItemAtPosition(mainBinding.payMode.getSelectedItemPosition()).toString(), mainBinding.edtTransNumber.text.toString(),
+                mainBinding.edtTransdate.text.toString(),
+                mainBinding.txtTobank.text.toString()
                )
 
         call.enqueue(object : Callback<JsonObject> {
